@@ -32,7 +32,6 @@ public class CardKeyFragment extends Fragment implements View.OnClickListener, M
         MainActivity activity = (MainActivity) getActivity();
         activity.setScanListener(this);
         activity.setWrite(etInput.getText().toString());
-        Toast.makeText(activity, "Hold the card to the phone", Toast.LENGTH_SHORT).show();
     }
 
     @Override
