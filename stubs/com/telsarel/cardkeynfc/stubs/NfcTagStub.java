@@ -1,5 +1,5 @@
 // Stand-in for an NFC tag, a device that is not rebuilt here: a Tag whose Ndef accepts connect and
-// writeNdefMessage and keeps the message written, so a run can read it back.
+// writeNdefMessage and keeps the message written, so a test can check it.
 package com.telsarel.cardkeynfc.stubs;
 
 import android.nfc.INfcTag;
@@ -43,10 +43,5 @@ public class NfcTagStub extends INfcTag.Default {
     public int ndefWrite(int nativeHandle, NdefMessage msg) {
         written = msg;
         return 0;
-    }
-
-    @Override
-    public NdefMessage ndefRead(int nativeHandle) {
-        return written;
     }
 }
