@@ -118,8 +118,10 @@ public class MainActivity extends BaseNfcActivity implements View.OnClickListene
             NdefRecord[] records = new NdefRecord[]{ndefRecord};
             NdefMessage ndefMessage = new NdefMessage(records);
             boolean writeSize = writeTag(ndefMessage,tag);
-           // writeResult fires whether the write succeeded or not; the boolean is only logged.
-           mListener.writeResult();
+           // writeResult fires only when the write succeeded; after a failure the text waits for the next tag.
+           if (writeSize) {
+               mListener.writeResult();
+           }
             Log.e("yanwei", "写标签标签成功................." + writeSize);
         }
     }
@@ -131,7 +133,7 @@ public class MainActivity extends BaseNfcActivity implements View.OnClickListene
      * @return 写入结果
      */
     public static boolean writeTag(NdefMessage ndefMessage, Tag tag) {
-        // Any exception from Ndef.get, connect or the write is caught, so the method returns
+        // Any exception from Ndef.get, connect, the write or close is caught, so the method returns
         // false.
         try {
             Ndef ndef = Ndef.get(tag);
@@ -141,7 +143,11 @@ public class MainActivity extends BaseNfcActivity implements View.OnClickListene
                 Log.e("yanwei ", "写不下  --  size = " + size + " , maxSize = " + ndef.getMaxSize());
             }
             ndef.connect();
-            ndef.writeNdefMessage(ndefMessage);
+            try {
+                ndef.writeNdefMessage(ndefMessage);
+            } finally {
+                ndef.close();
+            }
             return true;
         } catch (Exception e) {
             Log.e("yanwei", "Exception = " + e.getMessage() + " ,, " + e.getLocalizedMessage() + " ,, ");

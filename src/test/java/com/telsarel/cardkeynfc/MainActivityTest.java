@@ -1,7 +1,6 @@
 package com.telsarel.cardkeynfc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +79,10 @@ public class MainActivityTest {
         ((EditText) activity.findViewById(R.id.et_input)).setText("ab");
         activity.findViewById(R.id.btn_send).performClick();
 
+        // A tag that can't be written shows no success, and the text waits for the next tag.
+        controller.newIntent(new Intent(NfcAdapter.ACTION_TAG_DISCOVERED)
+                .putExtra(NfcAdapter.EXTRA_TAG, Tag.createMockTag(new byte[] {1}, new int[0], new Bundle[0], 0)));
+        assertNull(ShadowToast.getTextOfLatestToast());
         NfcTagStub first = scan(controller);
         NdefMessage message = first.written;
         assertEquals(1, message.getRecords().length);
@@ -87,12 +90,6 @@ public class MainActivityTest {
         assertEquals("The card was written", ShadowToast.getTextOfLatestToast());
 
         assertNull(scan(controller).written);
-    }
-
-    @Test
-    public void writeTagFailsOnATagWithoutNdef() {
-        Tag tag = Tag.createMockTag(new byte[] {1}, new int[0], new Bundle[0], 0);
-        assertFalse(MainActivity.writeTag(new NdefMessage(MainActivity.createTextRecord("ab")), tag));
     }
 
     private static NfcTagStub scan(ActivityController<MainActivity> controller) {
