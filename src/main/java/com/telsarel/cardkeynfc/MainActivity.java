@@ -117,12 +117,12 @@ public class MainActivity extends BaseNfcActivity implements View.OnClickListene
             NdefRecord ndefRecord = createTextRecord(write);
             NdefRecord[] records = new NdefRecord[]{ndefRecord};
             NdefMessage ndefMessage = new NdefMessage(records);
-            boolean writeSize = writeTag(ndefMessage,tag);
+            boolean written = writeTag(ndefMessage,tag);
            // writeResult fires only when the write succeeded; after a failure the text waits for the next tag.
-           if (writeSize) {
+           if (written) {
                mListener.writeResult();
            }
-            Log.e("yanwei", "写标签标签成功................." + writeSize);
+            Log.e("yanwei", "写标签标签成功................." + written);
         }
     }
 
